@@ -1,0 +1,12 @@
+package net.mcreator.warcraft.item;
+
+import net.minecraft.world.item.Item;
+
+/**
+ * Plain ingredient item; the caller's properties are used unchanged.
+ */
+public class TiningotItem extends Item {
+	public TiningotItem(Item.Properties properties) {
+		super(properties);
+	}
+}
