@@ -1,0 +1,7 @@
+// Stand-in of Minecraft's ModelLayerLocation (not the game): names a model layer to bake.
+package net.minecraft.client.model.geom;
+
+import net.minecraft.resources.Identifier;
+
+public record ModelLayerLocation(Identifier model, String layer) {
+}
