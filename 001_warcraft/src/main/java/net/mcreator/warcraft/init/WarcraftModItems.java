@@ -217,6 +217,8 @@ public class WarcraftModItems {
 	public static final DeferredItem<Item> SULFURONINGOT = register("sulfuroningot", SulfuroningotItem::new);
 	public static final DeferredItem<Item> EYEOFSULFURAS = register("eyeofsulfuras", EyeofsulfurasItem::new);
 	public static final DeferredItem<Item> SULFURAS_HANDOF_RAGNAROS = register("sulfuras_handof_ragnaros", SulfurasHandofRagnarosItem::new);
+	public static final DeferredItem<Item> WORGEN_SPAWN_EGG = register("worgen_spawn_egg", p -> new SpawnEggItem(p.spawnEgg(WarcraftModEntities.WORGEN.get())));
+	public static final DeferredItem<Item> OGRE_SPAWN_EGG = register("ogre_spawn_egg", p -> new SpawnEggItem(p.spawnEgg(WarcraftModEntities.OGRE.get())));
 
 	/**
 	 * Registers a standalone item under the given path in the "warcraft" namespace. The supplier
