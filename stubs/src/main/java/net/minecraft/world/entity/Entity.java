@@ -1,22 +1,16 @@
-// Stand-in of Minecraft's Entity (not the game): its type and the level it was made in.
+// Stand-in of Minecraft's Entity (not the game): its type.
 package net.minecraft.world.entity;
 
 import net.minecraft.world.level.Level;
 
 public abstract class Entity {
 	private final EntityType<?> type;
-	private final Level level;
 
 	protected Entity(EntityType<?> type, Level level) {
 		this.type = type;
-		this.level = level;
 	}
 
 	public EntityType<?> getType() {
 		return type;
-	}
-
-	public Level level() {
-		return level;
 	}
 }
