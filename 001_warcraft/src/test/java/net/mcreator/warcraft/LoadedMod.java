@@ -1,5 +1,8 @@
 package net.mcreator.warcraft;
 
+import net.minecraft.client.renderer.entity.LivingEntityRenderer;
+import net.minecraft.client.renderer.entity.state.EntityRenderState;
+import net.minecraft.resources.Identifier;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.fml.ModLoader;
 
@@ -17,5 +20,10 @@ final class LoadedMod {
 	}
 
 	static void load() {
+	}
+
+	/** The texture a mob renderer draws its model with. */
+	static <S extends EntityRenderState> Identifier texture(LivingEntityRenderer<?, S, ?> renderer) {
+		return renderer.getTextureLocation(renderer.createRenderState());
 	}
 }

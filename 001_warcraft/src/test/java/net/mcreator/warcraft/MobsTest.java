@@ -18,8 +18,6 @@ import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.EntityRenderers;
 import net.minecraft.client.renderer.entity.LivingEntityRenderer;
-import net.minecraft.client.renderer.entity.state.EntityRenderState;
-import net.minecraft.resources.Identifier;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.EntityType;
@@ -55,15 +53,11 @@ class MobsTest {
 			assertEquals(((Number) row[8]).doubleValue(), mob.getAttributeValue(Attributes.ATTACK_DAMAGE), type + " damage");
 			assertEquals(((Number) row[9]).doubleValue(), mob.getAttributeValue(Attributes.FOLLOW_RANGE), type + " follow range");
 			String name = ((DeferredHolder<?, ?>) row[1]).getId().getPath();
-			assertEquals("warcraft:textures/entities/" + name + ".png", texture((LivingEntityRenderer<?, ?, ?>) renderers.get(type)).toString());
+			assertEquals("warcraft:textures/entities/" + name + ".png", LoadedMod.texture((LivingEntityRenderer<?, ?, ?>) renderers.get(type)).toString());
 		}
 	}
 
 	private static SoundEvent sound(Object holder) {
 		return (SoundEvent) ((DeferredHolder<?, ?>) holder).get();
-	}
-
-	private static <S extends EntityRenderState> Identifier texture(LivingEntityRenderer<?, S, ?> renderer) {
-		return renderer.getTextureLocation(renderer.createRenderState());
 	}
 }

@@ -15,7 +15,6 @@ import org.junit.jupiter.api.Test;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.EntityRenderers;
 import net.minecraft.client.renderer.entity.LivingEntityRenderer;
-import net.minecraft.client.renderer.entity.state.EntityRenderState;
 import net.minecraft.client.resources.model.EquipmentClientInfo;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.Identifier;
@@ -68,10 +67,6 @@ class ResourcesTest {
 			}
 		}
 		for (var renderer : EntityRenderers.createEntityRenderers(new EntityRendererProvider.Context()).values())
-			assertAsset(texture((LivingEntityRenderer<?, ?, ?>) renderer));
-	}
-
-	private static <S extends EntityRenderState> Identifier texture(LivingEntityRenderer<?, S, ?> renderer) {
-		return renderer.getTextureLocation(renderer.createRenderState());
+			assertAsset(LoadedMod.texture((LivingEntityRenderer<?, ?, ?>) renderer));
 	}
 }
