@@ -41,7 +41,7 @@ class TabsTest {
 	void theGameTabsGetArmorAndWeaponsToolsEggsAndThePlant() {
 		LoadedMod.load();
 		Predicate<String> armor = name -> name.matches(".*_(helmet|chestplate|leggings|boots)");
-		Predicate<String> sword = name -> name.endsWith("sword") && !name.equals("warcraft:truesilversword");
+		Predicate<String> sword = name -> name.endsWith("sword");
 		Predicate<String> special = name -> name.matches("warcraft:(arcanitereaper|blight|sulfuronhammer|sulfuras_handof_ragnaros)");
 		assertEquals(items(armor.or(sword).or(special)), names(contents(CreativeModeTabs.COMBAT)));
 		assertEquals(items(name -> name.matches(".*(pickaxe|axe|shovel|hoe)")), names(contents(CreativeModeTabs.TOOLS_AND_UTILITIES)));

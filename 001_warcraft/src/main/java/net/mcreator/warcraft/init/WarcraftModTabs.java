@@ -172,12 +172,11 @@ public class WarcraftModTabs {
 			tabData.accept(WarcraftModItems.MITHRILARMOR_LEGGINGS.get());
 			tabData.accept(WarcraftModItems.MITHRILARMOR_BOOTS.get());
 			tabData.accept(WarcraftModItems.MITHRILSWORD.get());
-			// The truesilver sword is not added here, unlike the other materials' swords, so it
-			// only appears in the mod's own tab.
 			tabData.accept(WarcraftModItems.TRUESILVERARMOR_HELMET.get());
 			tabData.accept(WarcraftModItems.TRUESILVERARMOR_CHESTPLATE.get());
 			tabData.accept(WarcraftModItems.TRUESILVERARMOR_LEGGINGS.get());
 			tabData.accept(WarcraftModItems.TRUESILVERARMOR_BOOTS.get());
+			tabData.accept(WarcraftModItems.TRUESILVERSWORD.get());
 			tabData.accept(WarcraftModItems.DARKIRONARMOR_HELMET.get());
 			tabData.accept(WarcraftModItems.DARKIRONARMOR_CHESTPLATE.get());
 			tabData.accept(WarcraftModItems.DARKIRONARMOR_LEGGINGS.get());
