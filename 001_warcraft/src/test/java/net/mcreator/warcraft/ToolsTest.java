@@ -2,7 +2,6 @@ package net.mcreator.warcraft;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
-import net.mcreator.warcraft.init.WarcraftModItems;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.Identifier;
 import net.minecraft.world.item.Item;
@@ -18,10 +17,10 @@ class ToolsTest {
 
 	@Test
 	void eachToolCarriesItsMaterialDamageSpeedRarityAndFireResistance() {
-		String[] rows = { "bronzesword 750 0 20 wooden 5.5 -2.4 COMMON false", "bronzepickaxe 750 7 20 diamond 3.5 -3 COMMON false",
-				"bronzeaxe 100 7 20 wooden 8.5 -3 COMMON false", "bronzeshovel 750 7 20 wooden 5 -3 COMMON false", "bronzehoe 750 7 20 wooden 0 -1 COMMON false",
+		String[] rows = { "bronzesword 750 0 20 wooden 5.5 -2.4 COMMON false", "bronzepickaxe 750 7 20 diamond 3.5 -2.8 COMMON false",
+				"bronzeaxe 750 7 20 wooden 8.5 -3 COMMON false", "bronzeshovel 750 7 20 wooden 5 -3 COMMON false", "bronzehoe 750 7 20 wooden 0 -1 COMMON false",
 				"silversword 250 0 10 wooden 5 -2.4 COMMON false", "silverpickaxe 250 6 10 diamond 3 -2.8 COMMON false",
-				"silveraxe 250 6 10 wooden 8 -3 COMMON false", "silvershovel 250 4 10 wooden 4.5 -3 COMMON false", "silverhoe 250 6 10 wooden 0 -1 COMMON false",
+				"silveraxe 250 6 10 wooden 8 -3 COMMON false", "silvershovel 250 6 10 wooden 4.5 -3 COMMON false", "silverhoe 250 6 10 wooden 0 -1 COMMON false",
 				"mithrilsword 1561 0 10 wooden 6 -2.4 COMMON false", "mithrilpickaxe 1561 8 10 netherite 4 -2.8 COMMON false",
 				"mithrilaxe 1561 8 10 wooden 8 -3 COMMON false", "mithrilshovel 1561 8 10 wooden 4.5 -3 COMMON false",
 				"mithrilhoe 1561 8 10 wooden 0 -1 COMMON false", "truesilversword 2031 0 15 wooden 7 -2.4 COMMON false",
@@ -36,7 +35,7 @@ class ToolsTest {
 				"sulfuronhammer 2500 0 30 wooden 14 -3.2 RARE true", "sulfuras_handof_ragnaros 5000 0 60 wooden 20 -3.2 EPIC true" };
 		for (String row : rows) {
 			String[] v = row.split(" ");
-			Item item = BuiltInRegistries.ITEM.getValue(Identifier.fromNamespaceAndPath("warcraft", v[0]));
+			Item item = tool(v[0]);
 			ToolMaterial m = item.getToolMaterial();
 			assertEquals(Integer.parseInt(v[1]), m.durability(), v[0] + " durability");
 			assertEquals(Float.parseFloat(v[2]), m.speed(), v[0] + " mining speed");
@@ -51,10 +50,20 @@ class ToolsTest {
 	}
 
 	@Test
-	void bronzeAxeWearsOutFasterThanTheOtherBronzeTools() {
-		assertEquals(100, WarcraftModItems.BRONZEAXE.get().getToolMaterial().durability(), "bronzeaxe");
-		for (var tool : new Item[] { WarcraftModItems.BRONZESWORD.get(), WarcraftModItems.BRONZEPICKAXE.get(), WarcraftModItems.BRONZESHOVEL.get(),
-				WarcraftModItems.BRONZEHOE.get() })
-			assertEquals(750, tool.getToolMaterial().durability(), tool.toString());
+	void eachMetalsToolsShareItsDurabilityMiningSpeedAndEnchantability() {
+		for (String metal : new String[] { "bronze", "silver", "mithril", "truesilver", "darkiron", "thorium" }) {
+			ToolMaterial pickaxe = tool(metal + "pickaxe").getToolMaterial();
+			for (String kind : new String[] { "sword", "axe", "shovel", "hoe" }) {
+				ToolMaterial m = tool(metal + kind).getToolMaterial();
+				assertEquals(pickaxe.durability(), m.durability(), metal + kind + " durability");
+				assertEquals(pickaxe.enchantmentValue(), m.enchantmentValue(), metal + kind + " enchantability");
+				// A sword mines with its own rules, so its material speed is 0.
+				assertEquals(kind.equals("sword") ? 0f : pickaxe.speed(), m.speed(), metal + kind + " mining speed");
+			}
+		}
+	}
+
+	private static Item tool(String name) {
+		return BuiltInRegistries.ITEM.getValue(Identifier.fromNamespaceAndPath("warcraft", name));
 	}
 }

@@ -13,10 +13,9 @@ import net.minecraft.world.item.ToolMaterial;
  */
 public class BronzeaxeItem extends AxeItem {
 	/**
-	 * 100 durability, so it wears out much faster than the other bronze tools, which have 750.
-	 * Mining speed is 7.
+	 * 750 durability and mining speed 7, like the other bronze tools.
 	 */
-	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_WOODEN_TOOL, 100, 7f, 0f, 20,
+	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_WOODEN_TOOL, 750, 7f, 0f, 20,
 			TagKey.create(Registries.ITEM, Identifier.parse("warcraft:bronzeaxe_repair_items")));
 
 	public BronzeaxeItem(Item.Properties properties) {

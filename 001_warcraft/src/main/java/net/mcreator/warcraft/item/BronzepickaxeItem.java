@@ -19,7 +19,7 @@ public class BronzepickaxeItem extends Item {
 			TagKey.create(Registries.ITEM, Identifier.parse("warcraft:bronzepickaxe_repair_items")));
 
 	public BronzepickaxeItem(Item.Properties properties) {
-		// 3.5 extra damage. Attack speed 4 - 3 = 1.
-		super(properties.pickaxe(TOOL_MATERIAL, 3.5f, -3f));
+		// 3.5 extra damage. Attack speed 4 - 2.8 = 1.2.
+		super(properties.pickaxe(TOOL_MATERIAL, 3.5f, -2.8f));
 	}
 }

@@ -13,7 +13,7 @@ public class SilvershovelItem extends ShovelItem {
 	 * Uses the wooden-tool incorrect tag while the silver pickaxe uses the diamond one, so the
 	 * shovel's mining tier is set on its own.
 	 */
-	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_WOODEN_TOOL, 250, 4.0f, 0.0f, 10,
+	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_WOODEN_TOOL, 250, 6.0f, 0.0f, 10,
 			TagKey.create(Registries.ITEM, Identifier.parse("warcraft:silvershovel_repair_items")));
 
 	public SilvershovelItem(Item.Properties properties) {
