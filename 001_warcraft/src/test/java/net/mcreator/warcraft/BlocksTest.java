@@ -16,7 +16,7 @@ class BlocksTest {
 
 	@Test
 	void eachBlockHasItsHardnessResistanceSoundToolRuleAndCollision() {
-		String[] rows = { "rawtinblock 5 6 STONE true", "tinore 3 3 STONE false", "tinblock 5 6 METAL true", "bronzeblock 5 3 METAL true",
+		String[] rows = { "rawtinblock 5 6 STONE true", "tinore 3 3 STONE true", "tinblock 5 6 METAL true", "bronzeblock 5 3 METAL true",
 				"silverblock 6 6 METAL true", "rawsilverblock 3 3 STONE true", "silverore 3 3 STONE true", "deepslatesilverore 4.5 3 DEEPSLATE true",
 				"rawmithrilblock 3 3 STONE true", "mithrilore 4.5 3 DEEPSLATE true", "mithrilblock 5 6 METAL true", "rawtruesilverblock 5 5 STONE true",
 				"truesilverblock 10 10 METAL true", "truesilverore 6 6 DEEPSLATE true", "rawdarkiornblock 30 1200 STONE true",

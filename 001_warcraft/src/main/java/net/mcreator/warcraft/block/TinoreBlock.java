@@ -5,8 +5,7 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class TinoreBlock extends Block {
 	public TinoreBlock(BlockBehaviour.Properties properties) {
-		// Unlike the other ores, this does not require the correct tool, so it drops even when
-		// broken by hand.
-		super(properties.strength(3f));
+		// Hardness and resistance both 3. Drops only when mined with the correct tool.
+		super(properties.strength(3f).requiresCorrectToolForDrops());
 	}
 }
