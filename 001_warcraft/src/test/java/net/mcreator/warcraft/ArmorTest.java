@@ -45,7 +45,7 @@ class ArmorTest {
 			String[] v = ((String) row[2]).split(" ");
 			assertEquals("warcraft:" + set + "_repair_items", material.repairIngredient().location().toString(), set + " repair tag");
 			assertEquals("warcraft:" + set, material.assetId().location().toString(), set + " asset id");
-			for (int i = 0; i < 4; i++) {
+			for (int i = 0; i < slots.length; i++) {
 				String name = set + "_" + slots[i].name().toLowerCase(Locale.ROOT);
 				Item piece = BuiltInRegistries.ITEM.getValue(Identifier.fromNamespaceAndPath("warcraft", name));
 				assertSame(material, piece.getArmorMaterial(), name + " material");

@@ -5,7 +5,6 @@
 // events. The registries are global, as in the game: one load per JVM.
 package net.neoforged.fml;
 
-import java.net.URI;
 import java.nio.file.FileSystem;
 import java.nio.file.FileSystems;
 import java.nio.file.Files;
@@ -64,8 +63,7 @@ public final class ModLoader {
 
 	/** The top-level classes in the @Mod class's package and below, from its folder or jar, by name. */
 	private static List<Class<?>> modClasses(Class<?> modClass) throws Exception {
-		URI location = modClass.getProtectionDomain().getCodeSource().getLocation().toURI();
-		Path root = Path.of(location);
+		Path root = Path.of(modClass.getProtectionDomain().getCodeSource().getLocation().toURI());
 		try (FileSystem jar = Files.isDirectory(root) ? null : FileSystems.newFileSystem(root)) {
 			Path base = jar == null ? root : jar.getPath("/");
 			String packagePath = modClass.getPackageName().replace('.', '/');
